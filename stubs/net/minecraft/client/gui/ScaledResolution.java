@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ScaledResolution: a 640x480 screen.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class ScaledResolution {
+    public ScaledResolution(Minecraft mc) {}
+
+    public int func_78326_a() { return 640; }
+
+    public int func_78328_b() { return 480; }
+}
