@@ -23,7 +23,6 @@ public class DebugGUI extends Gui {
 
         NetHandlerPlayClient netHandlerPlayClient = mc.func_147114_u();
 
-        String text = "";
         List<String> PlayerList = null;
 
         if (netHandlerPlayClient != null) {
@@ -47,9 +46,6 @@ public class DebugGUI extends Gui {
                 if (player % maxcolumns == 0) {
                     row++;
                 }
-
-                int originwidth = width / 3;
-                int originheight = height / 3;
 
                 // Columns step left by 100. For example, index 5 goes in column 1, row 2, at
                 // (width/3 - 100, height/3 + 20).
