@@ -14,7 +14,7 @@ public class HealthBarGUI extends Gui {
 
         // The 72x12 black fill, drawn one pixel up and left, frames the 70x10 bar with a one-pixel
         // border.
-        this.func_73734_a(0, 0, 72, 12, -16777216);
+        this.func_73734_a(0, 0, 72, 12, 0xFF000000);
 
         GL11.glTranslatef(1, 1, 0);
 
@@ -24,9 +24,9 @@ public class HealthBarGUI extends Gui {
             double healthPercentage = health / maxHealth;
 
             // The fill scales with health, so 10 of 20 health gives 35 pixels.
-            this.func_73734_a(0, 0, (int) Math.round(70 * healthPercentage), 10, -43691);
+            this.func_73734_a(0, 0, (int) Math.round(70 * healthPercentage), 10, 0xFFFF5555);
         } else {
-            this.func_73734_a(0, 0, 70, 10, -8355712);
+            this.func_73734_a(0, 0, 70, 10, 0xFF808080);
         }  
 
         GL11.glPopMatrix();
